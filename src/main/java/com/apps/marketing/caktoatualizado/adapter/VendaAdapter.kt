@@ -37,9 +37,9 @@ class VendaAdapter : RecyclerView.Adapter<VendaAdapter.VendaViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Triple<Int, String, Pair<String, String>>) {
-            binding.dia.text = item.second
-            binding.produto.text = item.third.first
-            binding.valor.text = item.third.second
+            binding.dia.setText(item.second)
+            binding.produto.setText(item.third.first)
+            binding.valor.setText(item.third.second)
         }
     }
 }

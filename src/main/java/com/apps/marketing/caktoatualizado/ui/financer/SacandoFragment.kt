@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.apps.marketing.caktoatualizado.R
 import com.apps.marketing.caktoatualizado.databinding.FragmentSacandoBinding
 import com.apps.marketing.caktoatualizado.model.BaseFragment

@@ -1,0 +1,69 @@
+package com.apps.marketing.caktoatualizado
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.auth.FirebaseAuth
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Drives the app from its own start, as a person would. */
+object AppFlow {
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun advance(seconds: Long) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+
+    fun setDeviceId(activity: Activity, id: String) {
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, id)
+    }
+
+    fun createAccount(email: String, password: String) {
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword(email, password)
+        auth.signOut()
+        idle()
+    }
+
+    /** MainActivity past its splash, showing the login screen. */
+    fun startToLogin(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        advance(3)
+        return controller
+    }
+
+    fun currentFragment(activity: Activity): Fragment {
+        val host = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    fun type(root: View, id: Int, text: String) {
+        root.findViewById<EditText>(id).setText(text)
+    }
+
+    fun click(root: View, id: Int) {
+        root.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Signs in through the login screen and opens the HomeActivity that the sign-in started. */
+    fun signInToHome(email: String, password: String = "segredo123"): ActivityController<HomeActivity> {
+        createAccount(email, password)
+        val main = startToLogin().get()
+        val login = currentFragment(main).requireView()
+        type(login, R.id.edtEmail, email)
+        type(login, R.id.edtPassword, password)
+        click(login, R.id.btnLogin)
+        val intent = shadowOf(main).nextStartedActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        idle()
+        return home
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for MPAndroidChart's x axis (see charts/LineChart). */
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public enum XAxisPosition { TOP, BOTTOM }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+    private boolean avoidFirstLastClipping;
+
+    public XAxisPosition getPosition() { return position; }
+    public void setPosition(XAxisPosition position) { this.position = position; }
+    public boolean isAvoidFirstLastClippingEnabled() { return avoidFirstLastClipping; }
+}
