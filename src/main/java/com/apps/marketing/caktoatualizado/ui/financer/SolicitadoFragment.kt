@@ -62,22 +62,22 @@ class SolicitadoFragment : BaseFragment() {
         val formatador = DecimalFormat("#,##0.00", symbols)
 
         // Converter valor atual para BigDecimal
-        val valorAtual = args.dados.valor
+        val valorAtual = args.dados.saldo
             .replace(".", "")
             .replace(",", ".")
             .toBigDecimalOrNull() ?: BigDecimal.ZERO
 
         // Converter valor do saque para BigDecimal
-        val valorSaque = args.dados.saldo
+        val valorSaque = args.dados.valor
             .replace(".", "")
             .replace(",", ".")
             .toBigDecimalOrNull() ?: BigDecimal.ZERO
 
         // Subtrair valores
         val novoSaldo = valorAtual.subtract(valorSaque).setScale(2, RoundingMode.HALF_EVEN)
-        // Example: valor "1.000,00" becomes 1000.00 and saldo "250,50" becomes 250.50, giving
+        // Example: saldo "1.000,00" becomes 1000.00 and valor "250,50" becomes 250.50, giving
         // "749,50". Text that can't be parsed counts as zero, and the result is negative when
-        // saldo exceeds valor.
+        // valor exceeds saldo.
         binding.disponivel.setText(formatador.format(novoSaldo))
 
         binding.inicio.setOnClickListener {
@@ -101,7 +101,7 @@ class SolicitadoFragment : BaseFragment() {
      * "novo_saque" result.
      */
     private fun enviarSaque() {
-        val saque= args.dados.saldo
+        val saque= args.dados.valor
 
         val valor= saque
 
@@ -129,7 +129,7 @@ class SolicitadoFragment : BaseFragment() {
             putString("data", dataFormatada)
             putString("mes", mesFormatado)
             putString("dia", diaFormatado)
-            // This is the raw saldo text as received, not the recalculated balance.
+            // This is the withdrawn amount as received, not the recalculated balance.
             putString("valor", valor)
         }
         setFragmentResult("novo_saque", bundle)
