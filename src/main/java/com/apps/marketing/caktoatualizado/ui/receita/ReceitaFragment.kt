@@ -105,6 +105,7 @@ class ReceitaFragment : BaseFragment() {
         //
         selectedOption = recuperarSelecao()
         atualizarTextoData()
+        atualizarVisibilidadeComponentes()
         // Configuração do RecyclerView
         adapter = VendaAdapter()
         adapter = VendaAdapter()
@@ -151,6 +152,7 @@ class ReceitaFragment : BaseFragment() {
             })
         }
         setupEditTextWatchers()
+        setupListeners()
 
 
         // Configurar o popup
@@ -311,14 +313,12 @@ class ReceitaFragment : BaseFragment() {
         }
 
         // Adicionar datas para dias anteriores
-        var diasAnteriores = 1
         for (vendasDia in distribuicao) {
-            // The calendar is not reset between groups and the step grows each round, so the
-            // groups land 1, 3, 6, 10 … days before today.
-            calendar.add(Calendar.DAY_OF_YEAR, -diasAnteriores)
+            // Each group steps the calendar back one more day, so the groups land 1, 2, 3 … days
+            // before today.
+            calendar.add(Calendar.DAY_OF_YEAR, -1)
             val data = formatarData(sdf, calendar.time)
             repeat(vendasDia) { dias.add(data) }
-            diasAnteriores++
         }
 
         return dias
