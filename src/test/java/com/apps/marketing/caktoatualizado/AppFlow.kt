@@ -1,14 +1,15 @@
 package com.apps.marketing.caktoatualizado
 
-import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -20,8 +21,9 @@ object AppFlow {
 
     fun advance(seconds: Long) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
 
-    fun setDeviceId(activity: Activity, id: String) {
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, id)
+    /** The device's ANDROID_ID, which Robolectric leaves unset. */
+    fun setDeviceId(id: String) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
     }
 
     fun createAccount(email: String, password: String) {
@@ -38,14 +40,14 @@ object AppFlow {
         return controller
     }
 
-    fun currentFragment(activity: Activity): Fragment {
-        val host = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+    fun currentFragment(activity: FragmentActivity): Fragment {
+        val host = activity.supportFragmentManager
             .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
     fun type(root: View, id: Int, text: String) {
-        root.findViewById<EditText>(id).setText(text)
+        root.findViewById<TextView>(id).text = text
     }
 
     fun click(root: View, id: Int) {
@@ -54,7 +56,8 @@ object AppFlow {
     }
 
     /** Signs in through the login screen and opens the HomeActivity that the sign-in started. */
-    fun signInToHome(email: String, password: String = "segredo123"): ActivityController<HomeActivity> {
+    fun signInToHome(email: String, password: String = "segredo123", device: String = "aparelho-teste"): ActivityController<HomeActivity> {
+        setDeviceId(device)
         createAccount(email, password)
         val main = startToLogin().get()
         val login = currentFragment(main).requireView()
