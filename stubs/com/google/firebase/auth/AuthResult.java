@@ -2,6 +2,6 @@
 package com.google.firebase.auth;
 
 public class AuthResult {
-    AuthResult(FirebaseUser user) {
+    AuthResult() {
     }
 }

@@ -36,7 +36,7 @@ public class FirebaseAuth {
         users.put(email, user);
         passwords.put(email, password);
         currentUser = user;
-        return Tasks.forResult(new AuthResult(user));
+        return Tasks.forResult(new AuthResult());
     }
 
     public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
@@ -45,7 +45,7 @@ public class FirebaseAuth {
             return Tasks.forException(new IllegalArgumentException("The email or password is invalid."));
         }
         currentUser = user;
-        return Tasks.forResult(new AuthResult(user));
+        return Tasks.forResult(new AuthResult());
     }
 
     public void signOut() {

@@ -78,8 +78,12 @@ class ReceitaTest {
         assertEquals(List(4) { dayLabel(0) }, labels.take(4))
         assertTrue(labels.drop(4).all { it == dayLabel(1) })
 
-        // the 7-day chart labels today at x = 8 and the seven days before at x = 7..1
-        val formatter = root.findViewById<LineChart>(R.id.lineChart7).xAxis.valueFormatter
+        // the 7-day chart: ten points, and today at x = 8 with the seven days before at x = 7..1
+        val chart7 = root.findViewById<LineChart>(R.id.lineChart7)
+        val points = chart7.data.getDataSetByIndex(0)
+        assertEquals(10, points.entryCount)
+        assertEquals(points.getEntryForIndex(1).y, points.getEntryForIndex(0).y)
+        val formatter = chart7.xAxis.valueFormatter
         for (x in 8 downTo 1) {
             val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, x - 8) }.get(Calendar.DAY_OF_MONTH)
             assertEquals(String.format("%02d", day), formatter.getFormattedValue(x.toFloat()))

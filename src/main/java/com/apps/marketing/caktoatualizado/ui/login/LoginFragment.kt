@@ -39,11 +39,9 @@ class LoginFragment : Fragment() {
             if (email.isEmpty() || senha.isEmpty()) return@setOnClickListener
 
             binding.progressBar.visibility = View.VISIBLE
-            binding.btnLogin.isEnabled = false
             authRepository.loginUser(email, senha) { result ->
                 val tela = _binding ?: return@loginUser
                 tela.progressBar.visibility = View.GONE
-                tela.btnLogin.isEnabled = true
                 when (result) {
                     is Result.Success -> {
                         authRepository.saveUserIds(result.data.uid, result.data.uniqueId)
