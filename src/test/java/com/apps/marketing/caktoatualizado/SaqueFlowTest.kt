@@ -8,12 +8,16 @@ import com.apps.marketing.caktoatualizado.ui.financer.SacandoFragment
 import com.apps.marketing.caktoatualizado.ui.financer.SaqueFragment
 import com.apps.marketing.caktoatualizado.ui.financer.SolicitadoFragment
 import com.apps.marketing.caktoatualizado.ui.financer.VerifyFragment
+import com.apps.marketing.caktoatualizado.model.SaqueItem
 import com.apps.marketing.caktoatualizado.ui.home.HomeFragment
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -161,5 +165,46 @@ class SaqueFlowTest {
         AppFlow.click(verify, R.id.verificar)
         assertTrue(screen(home) is SolicitadoFragment)
         assertEquals("900,00", text(screen(home).requireView(), R.id.disponivel))
+    }
+
+    @Test
+    fun historyIsNotDoubledAndConfirmSurvivesASecondTapLeavingOrRecreation() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("saques_prefs", 0).edit()
+            .putString("lista_saques", Gson().toJson(listOf(SaqueItem("1", "Maio", "2 de mai", "R$ 5,00")))).commit()
+        val controller = AppFlow.signInToHome("confirma@cakto.com")
+        val home = controller.get()
+        AppFlow.type(screen(home).requireView(), R.id.disponivel, "100000")
+        AppFlow.click(screen(home).requireView(), R.id.sacar)
+        fun history() = screen(home).requireView().findViewById<RecyclerView>(R.id.saques).adapter!!.itemCount
+
+        // to the confirmation and back: the kept history is shown once
+        withdraw(home, "10000")
+        AppFlow.click(screen(home).requireView(), R.id.voltar)
+        assertTrue(screen(home) is SaqueFragment)
+        assertEquals(1, history())
+
+        // two taps on confirm go on to the code screen once
+        withdraw(home, "10000")
+        AppFlow.click(screen(home).requireView(), R.id.confirmar)
+        AppFlow.click(screen(home).requireView(), R.id.confirmar)
+        AppFlow.advance(3)
+        assertTrue(screen(home) is VerifyFragment)
+
+        // confirm, then back before the wait ends: it stays where the user went
+        AppFlow.click(screen(home).requireView(), R.id.voltar)
+        assertTrue(screen(home) is SacandoFragment)
+        AppFlow.click(screen(home).requireView(), R.id.confirmar)
+        AppFlow.click(screen(home).requireView(), R.id.voltar)
+        AppFlow.advance(3)
+        assertTrue(screen(home) is SaqueFragment)
+
+        // the recipient sheet open while the activity is re-created
+        withdraw(home, "10000")
+        AppFlow.click(screen(home).requireView(), R.id.editar)
+        controller.recreate()
+        AppFlow.idle()
+        val again = controller.get()
+        assertTrue(screen(again) is SacandoFragment)
+        assertNull(screen(again).parentFragmentManager.findFragmentByTag("EditarBottomSheet"))
     }
 }

@@ -7,9 +7,18 @@ import android.view.ViewGroup
 import com.apps.marketing.caktoatualizado.databinding.BottomEditarBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+/**
+ * The system re-creates the sheet (after rotation or process restore) through the no-argument
+ * constructor, without its callback; such a sheet closes instead of dropping the edit.
+ */
 class EditarBottomSheetFragment(
-    private val onSave: (String, String, String) -> Unit
+    private val onSave: ((String, String, String) -> Unit)? = null
 ) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onSave == null) dismiss()
+    }
 
     /**
      * Only valid after onCreateView has run.
@@ -29,7 +38,7 @@ class EditarBottomSheetFragment(
             val cpf = binding.cpf.text.toString()
 
             // Chama o callback com os dados preenchidos
-            onSave(nome, chavePix, cpf)
+            onSave?.invoke(nome, chavePix, cpf)
 
             // Fecha o bottom sheet
             dismiss()

@@ -66,8 +66,11 @@ class SacandoFragment : BaseFragment() {
 
         binding.confirmar.setOnClickListener {
             binding.bgLoading.visibility = View.VISIBLE
-            // The loading overlay stays visible for 2000 ms, then dados() navigates away.
-            Handler(Looper.getMainLooper()).postDelayed({dados() },2000)
+            // The loading overlay stays visible for 2000 ms, then dados() navigates away, unless the
+            // screen has left or an earlier tap has already moved on.
+            Handler(Looper.getMainLooper()).postDelayed({
+                if (_binding != null && findNavController().currentDestination?.id == R.id.sacandoFragment2) dados()
+            },2000)
 
         }
         binding.voltar.setOnClickListener {
