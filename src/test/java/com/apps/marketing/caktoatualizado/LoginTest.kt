@@ -55,6 +55,17 @@ class LoginTest {
         assertEquals("Esse e-mail está sendo usado em outro dispositivo.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(other).nextStartedActivity)
 
+        // also when only another device's id was stored, with no uniqueId beside it
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword("rui@cakto.com", "segredo123")
+        FirebaseDatabase.getInstance().getReference("usuarios").child(auth.currentUser!!.uid)
+            .child("deviceId").setValue("aparelho-a")
+        auth.signOut()
+        ShadowToast.reset()
+        val (half, _) = loginScreen("rui@cakto.com", "segredo123")
+        assertEquals("Esse e-mail está sendo usado em outro dispositivo.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(half).nextStartedActivity)
+
         // and accepted again on its own device
         AppFlow.setDeviceId("aparelho-a")
         val (own, _) = loginScreen("bia@cakto.com", "segredo123")

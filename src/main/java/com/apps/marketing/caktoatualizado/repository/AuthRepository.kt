@@ -73,9 +73,12 @@ class AuthRepository(private val context: Context) {
                                 callback(Result.Error("Falha ao associar o ID do dispositivo."))
                             }
                         }
-                    } else {
+                    } else if (firebaseDeviceId == currentDeviceId) {
                         val email = auth.currentUser?.email ?: ""
                         callback(Result.Success(User(uid, email, currentDeviceId, generatedUniqueId)))
+                    } else {
+                        // A stored deviceId binds the account even when the uniqueId is missing.
+                        callback(Result.Error("Esse e-mail está sendo usado em outro dispositivo."))
                     }
                 }
             }
