@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apps.marketing.caktoatualizado.model.NotificationItem
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,11 +50,7 @@ class NotifyTest {
         AppFlow.type(root, R.id.quantos, "2")
         AppFlow.type(root, R.id.intervalo, "1")
         AppFlow.click(root, R.id.btnGerar)
-
-        val deadline = System.currentTimeMillis() + 10_000
-        while (cards(root).adapter!!.itemCount < 2 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50); AppFlow.idle()
-        }
+        AppFlow.advance(1)
         assertEquals(2, cards(root).adapter!!.itemCount)
         assertEquals("2", text(root, R.id.quantidade))
 
@@ -73,12 +70,29 @@ class NotifyTest {
 
         // the list and the chosen title are kept, and home shows the count as its badge
         AppFlow.click(root, R.id.voltar)
+        assertNull(home.findViewById<View>(R.id.infoTitle))
         val badge = AppFlow.currentFragment(home).requireView()
         assertEquals("2", text(badge, R.id.noti))
         assertEquals(View.VISIBLE, badge.findViewById<View>(R.id.modelNumerico).visibility)
         root = openNotify(home)
         assertEquals(2, cards(root).adapter!!.itemCount)
         assertEquals("Pix Gerado!", app.getSharedPreferences("MyAppPrefs", Context.MODE_PRIVATE).getString("selectedOption", null))
+    }
+
+    @Test
+    fun leavingMidRunStopsTheGenerator() {
+        val home = AppFlow.signInToHome("sai@cakto.com")
+        val root = openNotify(home.get())
+        AppFlow.type(root, R.id.quantos, "3")
+        AppFlow.type(root, R.id.intervalo, "1")
+        AppFlow.click(root, R.id.btnGerar)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (posted.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Thread.sleep(200)
+        home.pause().stop().destroy()
+        AppFlow.advance(3)
+        assertEquals(1, posted.allNotifications.size)
     }
 
     @Test

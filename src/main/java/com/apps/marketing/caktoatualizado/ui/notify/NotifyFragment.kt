@@ -45,7 +45,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -58,7 +58,7 @@ class NotifyFragment : BaseFragment() {
     private val binding get() = _binding!!
     /**
      * Every generation loop, banner and dismiss timer runs here. They all stop when onDestroyView
-     * cancels the scope, and a cancelled scope can't launch again.
+     * cancels the scope's jobs; the scope itself stays usable for the next view.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main + Job())
     private lateinit var notificationManager: NotificationManager
@@ -172,6 +172,8 @@ class NotifyFragment : BaseFragment() {
                     WindowManager.LayoutParams.WRAP_CONTENT,
                     true
                 )
+                // A touch outside closes the popup too, so the next tap opens it again
+                popupWindow?.setOnDismissListener { popupWindow = null }
 
                 // Recuperando o valor salvo no SharedPreferences ao abrir o popup
                 val sharedPreferences = requireActivity().getSharedPreferences("MyAppPrefs", Context.MODE_PRIVATE)
@@ -249,8 +251,9 @@ class NotifyFragment : BaseFragment() {
         val tituloFixo =
             binding.title.text.toString() // Salva o título atual no início da geração de notificação
 
-        // Inicia uma corrotina para gerar notificações
-        coroutineScope.launch(Dispatchers.IO) {
+        // Inicia uma corrotina para gerar notificações, on the main thread, so that leaving the
+        // screen cancels it while it waits and nothing runs after the view is gone
+        coroutineScope.launch {
             for (i in 0 until quantidade) {
                 // Any title outside the four options, such as the layout's initial text, falls
                 // back to "Notificação".
@@ -346,8 +349,8 @@ class NotifyFragment : BaseFragment() {
 
         val newNotification = NotificationItem(title, message, valor, currentTime)
 
-        // This runs inside the Dispatchers.IO loop, so list and adapter changes are posted to the
-        // UI thread. Inserting at index 0 keeps the newest item on top.
+        // This runs inside the generation loop on the main thread, so runOnUiThread runs the block
+        // at once. Inserting at index 0 keeps the newest item on top.
         requireActivity().runOnUiThread {
             notificationList.add(0, newNotification) // Adiciona no início
             notificationAdapter.notifyItemInserted(0)
@@ -490,8 +493,8 @@ class NotifyFragment : BaseFragment() {
     }
 
     /**
-     * The popup is dismissed before the binding is cleared, then the scope is cancelled so no
-     * coroutine touches the released views.
+     * The popup and the banner are removed before the binding is cleared, then the scope's jobs
+     * are cancelled so no coroutine touches the released views.
      */
     override fun onDestroyView() {
         super.onDestroyView()
@@ -499,12 +502,14 @@ class NotifyFragment : BaseFragment() {
         // Limpa e fecha o PopupWindow, se estiver aberto
         popupWindow?.dismiss()
         popupWindow = null
+        // The banner sits on the activity's root view, so it would outlive this screen
+        removeTopNotification(animate = false)
 
         // Limpa o binding
         _binding = null
 
         // Cancela corrotinas gerenciadas
-        coroutineScope.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
     }
 
     companion object {
