@@ -107,8 +107,12 @@ class HomeTest {
         AppFlow.click(AppFlow.currentFragment(home.get()).requireView(), R.id.profile_image)
         val picker = shadowOf(home.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        shadowOf(home.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        // a provider that grants reading only: the app keeps just that grant
+        shadowOf(home.get()).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         AppFlow.idle()
+        val grant = home.get().contentResolver.persistedUriPermissions.single()
+        assertTrue(grant.isReadPermission && !grant.isWritePermission)
         fun photoWidth(activity: Activity) = (AppFlow.currentFragment(activity as HomeActivity).requireView()
             .findViewById<ImageView>(R.id.profile_image).drawable as BitmapDrawable).bitmap.width
         assertEquals(5, photoWidth(home.get()))
