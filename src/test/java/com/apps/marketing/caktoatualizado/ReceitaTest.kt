@@ -121,6 +121,7 @@ class ReceitaTest {
         root = openReceita(home)
         assertEquals("7 dias", text(root, R.id.textDate))
         assertTrue(visible(root, R.id.supeior7dias) && !visible(root, R.id.supeiorHoje))
+        assertEquals(50, vendas(root).size)
         assertEquals("2.570,00", text(root, R.id.receita30))
         assertEquals(sold.take(4).map { if (it.first == "Curso") "Curso" to "R$ 97,00" else "Mentoria" to "R$ 12,50" },
             vendas(root).take(4).map { it.third })
@@ -129,6 +130,10 @@ class ReceitaTest {
     @Test
     fun earlierSalesFallOnTheDaysBeforeTodayOneAfterAnother() {
         val root = openReceita(AppFlow.signInToHome("datas@cakto.com").get())
+        // today's mode lists today's sales alone; a list too short to scroll loads no earlier ones
+        leave(root, R.id.vendasHoje, "1")
+        AppFlow.advance(1)
+        assertEquals(listOf(dayLabel(0)), vendas(root).map { it.second })
         leave(root, R.id.vendasHoje, "4")
         choosePeriod(root, R.id.trinta)
         val labels = vendas(root).map { it.second }

@@ -116,7 +116,8 @@ class ReceitaFragment : BaseFragment() {
             vendasHoje = quantidadeSalva
         }
 
-        atualizarLista(true)
+        // The saved period decides the list too: today's sales alone, or every period's
+        atualizarLista(selectedOption == "Hoje")
         // Configuração do RecyclerView para produtos
         produtoAdapter = ProdutoAdapter(
             listaProdutos = produtos,
@@ -144,8 +145,8 @@ class ReceitaFragment : BaseFragment() {
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // canScrollVertically(1) is false at the bottom, and also when the list is too
-                    // short to scroll at all.
-                    if (!recyclerView.canScrollVertically(1)) {
+                    // short to scroll at all, so only a real scroll down loads more.
+                    if (dy > 0 && !recyclerView.canScrollVertically(1)) {
                         carregarMaisItens()
                     }
                 }
@@ -551,9 +552,11 @@ class ReceitaFragment : BaseFragment() {
                 })
 
                 // Picks 7 distinct earlier hours, each more than 2 away from the previously added
-                // one. hour is at least 9 here, so the range 0 until hour is never empty.
+                // one. hour is at least 9 here, so the range 0 until hour is never empty. When no
+                // unused hour is far enough from the last pick, the picks start over.
                 val timePoints = mutableSetOf<Int>()
                 while (timePoints.size < 7) {
+                    if (timePoints.isNotEmpty() && (0 until hour).none { it !in timePoints && abs(timePoints.last() - it) > 2 }) timePoints.clear()
                     val time = Random.nextInt(0, hour)
                     if (timePoints.isEmpty() || timePoints.last().let { last ->
                             abs(last - time) > 2
@@ -909,7 +912,7 @@ class ReceitaFragment : BaseFragment() {
             // Up to 31 labels, not forced, with granularity 1, so labels stay on whole x values.
             setLabelCount(31, false)
             isGranularityEnabled = true
-            isAvoidFirstLastClippingEnabled
+            setAvoidFirstLastClipping(true)
         }
 
         lineChart.axisLeft.apply {
