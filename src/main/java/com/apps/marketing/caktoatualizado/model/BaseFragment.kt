@@ -26,14 +26,15 @@ abstract class BaseFragment : Fragment() {
 
     /**
      * With no signed-in user the host activity finishes at once; otherwise only when
-     * verifyDeviceId reports false for that uid.
+     * verifyDeviceId reports false for that uid while this screen is still attached.
      */
     private fun checkUserIds() {
         val currentUser = FirebaseAuth.getInstance().currentUser
         if (currentUser != null) {
             val uid = currentUser.uid
             authRepository.verifyDeviceId(uid) { isValid ->
-                if (!isValid) {
+                // A screen already left when the answer comes has nothing to close
+                if (!isValid && isAdded) {
                     Toast.makeText(requireContext(), "", Toast.LENGTH_SHORT).show()
                     requireActivity().finish()
                 }
