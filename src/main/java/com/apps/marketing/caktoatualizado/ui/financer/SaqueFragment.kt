@@ -135,7 +135,8 @@ class SaqueFragment : BaseFragment() {
         binding.voltar.setOnClickListener {
             findNavController().navigate(R.id.action_saqueFragment_to_homeFragment2)
         }
-        // Carregar lista salva; the list outlives the view, so it is emptied before reloading
+        // Carregar lista salva
+        // The list outlives the view, so it is emptied before reloading.
         saquesList.clear()
         saquesList.addAll(carregarLista())
         // The whole list was filled at once, so a full refresh is needed rather than a per-item

@@ -354,7 +354,8 @@ class HomeFragment : BaseFragment() {
             val selectedImageUri: Uri? = data?.data
 
             selectedImageUri?.let { uri ->
-                // Solicitar permissão persistente para o URI, only for the grants the picker gave
+                // Solicitar permissão persistente para o URI
+                // Only the grants that the picker gave can be persisted.
                 val takeFlags: Int = data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 // Persisting the grant lets loadImage reopen the same URI after the app restarts.
                 requireContext().contentResolver.takePersistableUriPermission(uri, takeFlags)

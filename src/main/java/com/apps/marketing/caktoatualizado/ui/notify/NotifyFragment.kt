@@ -251,8 +251,9 @@ class NotifyFragment : BaseFragment() {
         val tituloFixo =
             binding.title.text.toString() // Salva o título atual no início da geração de notificação
 
-        // Inicia uma corrotina para gerar notificações, on the main thread, so that leaving the
-        // screen cancels it while it waits and nothing runs after the view is gone
+        // Inicia uma corrotina para gerar notificações
+        // It runs on the main thread, so leaving the screen cancels it while it waits and nothing
+        // runs after the view is gone.
         coroutineScope.launch {
             for (i in 0 until quantidade) {
                 // Any title outside the four options, such as the layout's initial text, falls
