@@ -350,15 +350,13 @@ class NotifyFragment : BaseFragment() {
 
         val newNotification = NotificationItem(title, message, valor, currentTime)
 
-        // This runs inside the generation loop on the main thread, so runOnUiThread runs the block
-        // at once. Inserting at index 0 keeps the newest item on top.
-        requireActivity().runOnUiThread {
-            notificationList.add(0, newNotification) // Adiciona no início
-            notificationAdapter.notifyItemInserted(0)
-            binding.cards.scrollToPosition(0) // Rola para exibir a nova notificação
-            saveNotifications()
-            updateNotificationCount()
-        }
+        // This runs inside the generation loop, already on the main thread. Inserting at index 0
+        // keeps the newest item on top.
+        notificationList.add(0, newNotification) // Adiciona no início
+        notificationAdapter.notifyItemInserted(0)
+        binding.cards.scrollToPosition(0) // Rola para exibir a nova notificação
+        saveNotifications()
+        updateNotificationCount()
     }
 
     private fun saveNotifications() {
