@@ -50,6 +50,10 @@ object AppFlow {
         root.findViewById<TextView>(id).text = text
     }
 
+    fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    fun visible(root: View, id: Int) = root.findViewById<View>(id).visibility == View.VISIBLE
+
     fun click(root: View, id: Int) {
         root.findViewById<View>(id).performClick()
         idle()

@@ -1,5 +1,6 @@
 package com.apps.marketing.caktoatualizado
 
+import com.apps.marketing.caktoatualizado.AppFlow.text
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -7,7 +8,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSeekBar
 import com.apps.marketing.caktoatualizado.ui.financer.SaqueFragment
 import com.apps.marketing.caktoatualizado.ui.home.HomeFragment
@@ -25,8 +25,6 @@ import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
     @Test
     fun balancesAndGoalAreMaskedAndKeptAcrossVisits() {
         val first = AppFlow.signInToHome("home@cakto.com")

@@ -1,5 +1,6 @@
 package com.apps.marketing.caktoatualizado
 
+import com.apps.marketing.caktoatualizado.AppFlow.text
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
@@ -36,8 +37,6 @@ class NotifyTest {
     }
 
     private fun cards(root: View) = root.findViewById<RecyclerView>(R.id.cards)
-
-    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     @Test
     fun generatorPostsBannersListsAndCountsNotifications() {

@@ -1,8 +1,9 @@
 package com.apps.marketing.caktoatualizado
 
+import com.apps.marketing.caktoatualizado.AppFlow.text
+import com.apps.marketing.caktoatualizado.AppFlow.visible
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.marketing.caktoatualizado.adapter.VendaAdapter
 import com.apps.marketing.caktoatualizado.ui.home.HomeFragment
@@ -35,8 +36,6 @@ class ReceitaTest {
         return AppFlow.currentFragment(home).requireView()
     }
 
-    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
     private fun leave(root: View, id: Int, value: String) {
         val field = root.findViewById<EditText>(id)
         field.setText(value)
@@ -45,8 +44,6 @@ class ReceitaTest {
     }
 
     private fun vendas(root: View) = (root.findViewById<RecyclerView>(R.id.vendas).adapter as VendaAdapter).vendasList
-
-    private fun visible(root: View, id: Int) = root.findViewById<View>(id).visibility == View.VISIBLE
 
     private fun choosePeriod(root: View, row: Int) {
         AppFlow.click(root, R.id.date)

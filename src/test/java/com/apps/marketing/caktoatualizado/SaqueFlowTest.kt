@@ -1,7 +1,8 @@
 package com.apps.marketing.caktoatualizado
 
+import com.apps.marketing.caktoatualizado.AppFlow.text
+import com.apps.marketing.caktoatualizado.AppFlow.visible
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.apps.marketing.caktoatualizado.ui.financer.SacandoFragment
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -25,19 +27,15 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SaqueFlowTest {
-    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
-    private fun visible(root: View, id: Int) = root.findViewById<View>(id).visibility == View.VISIBLE
-
     private fun screen(home: HomeActivity) = AppFlow.currentFragment(home)
 
     /** Home with the given balance typed in, then its "sacar" button. */
-    private fun toSaque(email: String, saldo: String): HomeActivity {
-        val home = AppFlow.signInToHome(email).get()
-        val root = screen(home).requireView()
+    private fun toSaque(email: String, saldo: String): ActivityController<HomeActivity> {
+        val controller = AppFlow.signInToHome(email)
+        val root = screen(controller.get()).requireView()
         AppFlow.type(root, R.id.disponivel, saldo)
         AppFlow.click(root, R.id.sacar)
-        return home
+        return controller
     }
 
     private fun withdraw(home: HomeActivity, valor: String) {
@@ -49,7 +47,7 @@ class SaqueFlowTest {
     }
 
     private fun toVerify(email: String): HomeActivity {
-        val home = toSaque(email, "100000")
+        val home = toSaque(email, "100000").get()
         withdraw(home, "10000")
         AppFlow.click(screen(home).requireView(), R.id.confirmar)
         AppFlow.advance(3)
@@ -58,7 +56,7 @@ class SaqueFlowTest {
 
     @Test
     fun withdrawalFromHomeToRequestAndHistory() {
-        val home = toSaque("saque@cakto.com", "100000")
+        val home = toSaque("saque@cakto.com", "100000").get()
         assertEquals("R$ 1.000,00", text(screen(home).requireView(), R.id.disponivel))
         withdraw(home, "10000")
         assertTrue(screen(home) is SacandoFragment)
@@ -111,7 +109,7 @@ class SaqueFlowTest {
 
     @Test
     fun amountRulesEyesAndKeptHistoryFields() {
-        val home = toSaque("valores@cakto.com", "100000")
+        val home = toSaque("valores@cakto.com", "100000").get()
         var saque = screen(home).requireView()
         AppFlow.click(saque, R.id.sacar)
         assertTrue(visible(saque, R.id.quantoSaque))
@@ -171,10 +169,8 @@ class SaqueFlowTest {
     fun historyIsNotDoubledAndConfirmSurvivesASecondTapLeavingOrRecreation() {
         RuntimeEnvironment.getApplication().getSharedPreferences("saques_prefs", 0).edit()
             .putString("lista_saques", Gson().toJson(listOf(SaqueItem("1", "Maio", "2 de mai", "R$ 5,00")))).commit()
-        val controller = AppFlow.signInToHome("confirma@cakto.com")
+        val controller = toSaque("confirma@cakto.com", "100000")
         val home = controller.get()
-        AppFlow.type(screen(home).requireView(), R.id.disponivel, "100000")
-        AppFlow.click(screen(home).requireView(), R.id.sacar)
         fun history() = screen(home).requireView().findViewById<RecyclerView>(R.id.saques).adapter!!.itemCount
 
         // to the confirmation and back: the kept history is shown once
