@@ -102,12 +102,10 @@ class ReceitaFragment : BaseFragment() {
         setupLineChart7()
         setupLineChart15()
         setupLineChart30()
-        //
         selectedOption = recuperarSelecao()
         atualizarTextoData()
         atualizarVisibilidadeComponentes()
         // Configuração do RecyclerView
-        adapter = VendaAdapter()
         adapter = VendaAdapter()
         // Carregar a quantidade de itens salva
         val quantidadeSalva = carregarQuantidadeItens()
