@@ -489,11 +489,11 @@ class ReceitaFragment : BaseFragment() {
         val entries = mutableListOf<Entry>()
         val labels = mutableMapOf<Float, String>()
 
-        val valoresVerdesque = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
+        val alturasPossiveis = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
 
         when (hour) {
             in 0..2 -> {
-                val singleHeight = valoresVerdesque.random()
+                val singleHeight = alturasPossiveis.random()
                 entries.add(Entry(0f, singleHeight))
                 entries.add(Entry(4f, singleHeight))
                 entries.add(Entry(9f, singleHeight))
@@ -504,8 +504,8 @@ class ReceitaFragment : BaseFragment() {
             }
 
             in 3..5 -> {
-                val height1 = valoresVerdesque.random()
-                val height2 = valoresVerdesque.random()
+                val height1 = alturasPossiveis.random()
+                val height2 = alturasPossiveis.random()
                 entries.add(Entry(0f, height1))
                 entries.add(Entry(3f, height1))
                 entries.add(Entry(6f, height2))
@@ -519,7 +519,7 @@ class ReceitaFragment : BaseFragment() {
             }
 
             in 6..8 -> {
-                val heights = MutableList(6) { valoresVerdesque.random() }
+                val heights = MutableList(6) { alturasPossiveis.random() }
                 // The end points copy their neighbours so the curve starts and ends level.
                 heights[0] = heights[1]
                 heights[5] = heights[4]
@@ -541,7 +541,7 @@ class ReceitaFragment : BaseFragment() {
             }
 
             else -> {
-                val heights = MutableList(10) { valoresVerdesque.random() }
+                val heights = MutableList(10) { alturasPossiveis.random() }
                 heights[0] = heights[1]
                 heights[9] = heights[8]
 
@@ -723,10 +723,10 @@ class ReceitaFragment : BaseFragment() {
         val entries = mutableListOf<Entry>()
         val labels = mutableMapOf<Float, String>()
 
-        val valoresVerdesque = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
+        val alturasPossiveis = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
 
         // Gerar 10 pontos
-        val heights = MutableList(10) { valoresVerdesque.random() }
+        val heights = MutableList(10) { alturasPossiveis.random() }
         // As pontas repetem o valor do ponto vizinho
         heights[0] = heights[1]
         heights[9] = heights[8]
@@ -831,10 +831,10 @@ class ReceitaFragment : BaseFragment() {
         val calendar = Calendar.getInstance()
         val entries = mutableListOf<Entry>()
         val labels = mutableMapOf<Float, String>()
-        val valoresVerdesque = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
+        val alturasPossiveis = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
 
         // Geração de 17 pontos
-        val heights = MutableList(17) { valoresVerdesque.random() }
+        val heights = MutableList(17) { alturasPossiveis.random() }
         // As pontas repetem o valor do ponto vizinho
         heights[0] = heights[1]
         heights[16] = heights[15]
@@ -943,10 +943,10 @@ class ReceitaFragment : BaseFragment() {
         val calendar = Calendar.getInstance()
         val entries = mutableListOf<Entry>()
         val labels = mutableMapOf<Float, String>()
-        val valoresVerdesque = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
+        val alturasPossiveis = listOf(10f, 20f, 30f, 40f, 50f, 60f, 70f, 80f)
 
         // Geração de 33 pontos
-        val heights = MutableList(33) { valoresVerdesque.random() }
+        val heights = MutableList(33) { alturasPossiveis.random() }
         heights[0] = heights[1]
         heights[32] = heights[31] // Garantindo último ponto igual ao anterior
 
