@@ -76,21 +76,21 @@ class SaqueFragment : BaseFragment() {
 
         val radius = 5f
         val rootView = requireActivity().window.decorView
-        val backgroundDrawable2 = rootView.background
+        val backgroundDrawable = rootView.background
 
         val valorDisponivelFormatado = args.saldo.saldo
-        binding.disponivel.text = "R${'$'} " + valorDisponivelFormatado
+        binding.disponivel.text = "R$ " + valorDisponivelFormatado
         // Set before addMoneyMask is attached to this field. afterTextChanged parses this text as
         // the upper limit for a withdrawal.
         binding.valorDisponivel.setText(valorDisponivelFormatado)
 
         binding.blurView.setupWith(binding.scrollView)
-            .setFrameClearDrawable(backgroundDrawable2)
+            .setFrameClearDrawable(backgroundDrawable)
             .setBlurRadius(radius)
             .setBlurAutoUpdate(true)
 
         binding.blurView.setupWith(binding.layoutpai)
-            .setFrameClearDrawable(backgroundDrawable2)
+            .setFrameClearDrawable(backgroundDrawable)
             .setBlurRadius(radius)
             .setBlurAutoUpdate(true)
 
@@ -98,8 +98,7 @@ class SaqueFragment : BaseFragment() {
         eye()
         abrirFechar()
 
-        val nameMask = binding.valor
-        nameMask.addMoneyMask()
+        binding.valor.addMoneyMask()
 
         binding.valor1.addTextChangedListener(MoneyTextWatcher(binding.valor1))
         binding.valor3.addTextChangedListener(MoneyTextWatcher(binding.valor3))
@@ -109,8 +108,7 @@ class SaqueFragment : BaseFragment() {
 
         binding.valor7.addTextChangedListener(MoneyTextWatcher(binding.valor7))
 
-        val nameMask2 = binding.valorDisponivel
-        nameMask2.addMoneyMask()
+        binding.valorDisponivel.addMoneyMask()
 
         binding.saques.layoutManager = object : LinearLayoutManager(requireContext()) {
             override fun canScrollVertically(): Boolean = false
@@ -254,10 +252,7 @@ class SaqueFragment : BaseFragment() {
      * Passes both amounts as the displayed, formatted strings, not as parsed numbers.
      */
     private fun dados() {
-        var saldo: String = binding.valorDisponivel.text.toString()
-        var valor2: String = binding.valor.text.toString()
-
-        val valor = Valor(saldo, valor2)
+        val valor = Valor(binding.valorDisponivel.text.toString(), binding.valor.text.toString())
 
         val action = SaqueFragmentDirections.actionSaqueFragmentToSacandoFragment2(valor)
         findNavController().navigate(action)
