@@ -101,9 +101,7 @@ class SolicitadoFragment : BaseFragment() {
      * "novo_saque" result.
      */
     private fun enviarSaque() {
-        val saque= args.dados.valor
-
-        val valor= saque
+        val valor = args.dados.valor
 
         val saqueData = Calendar.getInstance()
         val formatoData = SimpleDateFormat("yyyy-MM-dd", Locale("pt", "BR"))
@@ -113,7 +111,7 @@ class SolicitadoFragment : BaseFragment() {
         val formatoMes = SimpleDateFormat("MMMM", Locale("pt", "BR"))
 
         //  Formatar a data e hora
-        val dataFormatada = "${formatoData.format(saqueData.time)}"
+        val dataFormatada = formatoData.format(saqueData.time)
         var diaFormatado = formatoDia.format(saqueData.time)
         // In pt-BR the month name comes out lowercase, hence the capitalisation that follows.
         var mesFormatado = formatoMes.format(saqueData.time)
