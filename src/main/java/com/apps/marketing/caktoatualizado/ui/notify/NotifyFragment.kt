@@ -136,8 +136,7 @@ class NotifyFragment : BaseFragment() {
         setupPopupButton()
 
         // Adiciona a máscara de dinheiro no EditText
-        val valor = binding.valor
-        addMoneyMask(valor)
+        addMoneyMask(binding.valor)
 
         initListeners()
     }
